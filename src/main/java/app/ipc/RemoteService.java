@@ -1,0 +1,5 @@
+package app.ipc;
+
+// Both ends of a Binder call.
+public interface RemoteService {
+}
