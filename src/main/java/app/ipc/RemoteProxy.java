@@ -22,7 +22,7 @@ public final class RemoteProxy implements RemoteService, IInterface {
             // Rethrows an exception the remote side wrote into the reply, such as
             // SecurityException, so it surfaces here.
             reply.readException();
-        } catch (RuntimeException ex) {
+        } catch (RuntimeException | RemoteException ex) {
             reply.recycle();
             throw ex;
         } finally {

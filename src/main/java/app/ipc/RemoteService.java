@@ -1,5 +1,4 @@
 package app.ipc;
 
-// Both ends of a Binder call.
 public interface RemoteService {
 }
